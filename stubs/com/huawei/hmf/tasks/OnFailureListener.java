@@ -1,0 +1,7 @@
+// Stand-in for Huawei's task failure callback.
+package com.huawei.hmf.tasks;
+
+public interface OnFailureListener
+{
+	void onFailure(Exception e);
+}

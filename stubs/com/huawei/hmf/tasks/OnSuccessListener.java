@@ -1,0 +1,7 @@
+// Stand-in for Huawei's task success callback.
+package com.huawei.hmf.tasks;
+
+public interface OnSuccessListener<T>
+{
+	void onSuccess(T result);
+}

@@ -1,0 +1,23 @@
+// Stand-in for Huawei's task: a finished task holding a result or an exception.
+package com.huawei.hmf.tasks;
+
+public class Task<T>
+{
+	private final T result;
+	private final Exception exception;
+
+	public Task(T result, Exception exception) {
+		this.result = result;
+		this.exception = exception;
+	}
+
+	public Task<T> addOnSuccessListener(OnSuccessListener<? super T> listener) {
+		if (exception == null) listener.onSuccess(result);
+		return this;
+	}
+
+	public Task<T> addOnFailureListener(OnFailureListener listener) {
+		if (exception != null) listener.onFailure(exception);
+		return this;
+	}
+}

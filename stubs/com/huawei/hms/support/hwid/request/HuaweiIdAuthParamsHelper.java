@@ -1,0 +1,11 @@
+// Stand-in for Huawei's sign-in request parameter builder.
+package com.huawei.hms.support.hwid.request;
+
+public class HuaweiIdAuthParamsHelper
+{
+	private final HuaweiIdAuthParams params;
+
+	public HuaweiIdAuthParamsHelper(HuaweiIdAuthParams params) { this.params = params; }
+
+	public HuaweiIdAuthParams createParams() { return params; }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the app store's update check callbacks.
+package com.huawei.updatesdk.service.otaupdate;
+
+import android.content.Intent;
+
+public interface CheckUpdateCallBack
+{
+	void onUpdateInfo(Intent intent);
+
+	void onMarketInstallInfo(Intent intent);
+
+	void onMarketStoreError(int errorCode);
+
+	void onUpdateStoreError(int errorCode);
+}
