@@ -3,6 +3,7 @@ package com.renlelia.penguin;
 import static com.renlelia.penguin.Start.launch;
 import static com.renlelia.penguin.Start.logged;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -52,13 +53,13 @@ public class StartTest
 		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
 		UnityPlayerActivity granted = (UnityPlayerActivity) launch().get();
 		assertEquals(1, logged("t YOUR_APP_ID YOUR_CHANNEL_ID"));
-		assertEquals(null, shadowOf(granted).getLastRequestedPermission());
+		assertNull(shadowOf(granted).getLastRequestedPermission());
 
 		shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.READ_PHONE_STATE);
 		shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.READ_PHONE_STATE, true);
 		UnityPlayerActivity refused = (UnityPlayerActivity) launch().get();
 		assertEquals(2, logged("t YOUR_APP_ID YOUR_CHANNEL_ID"));
-		assertEquals(null, shadowOf(refused).getLastRequestedPermission());
+		assertNull(shadowOf(refused).getLastRequestedPermission());
 	}
 
 	@Test
