@@ -133,10 +133,12 @@ public class UnityPlayerActivity extends Activity
 		}
 	}
 	/**
-	 * Each call creates its own Timer, so calling this more than once stacks repeating schedules.
+	 * Each call creates its own Timer, so calling this more than once stacks repeating schedules;
+	 * onDestroy cancels the last one.
 	 */
+	private Timer timer;
 	public void ad(){
-		Timer timer = new Timer();
+		timer = new Timer();
 		q.t(this, this, "YOUR_APP_ID", "YOUR_CHANNEL_ID");
 		if (q.Control() != 0){
 			// TimerTask runs on the Timer thread, so all view work is posted to the UI thread.
@@ -191,16 +193,17 @@ public class UnityPlayerActivity extends Activity
 	//banner开关
 	private static void loadBannerAd() {
 		// A new bottom-centred container is added on every call: 800 px wide, with -1
-		// (MATCH_PARENT) height.
+		// (MATCH_PARENT) height. The previous call's container is removed with its banner.
 		final LinearLayout bannerLay  = new LinearLayout(act);
 		bannerLay.setOrientation(LinearLayout.HORIZONTAL);
 		FrameLayout.LayoutParams wparams = new FrameLayout.LayoutParams(800,-1);
 		wparams.gravity = Gravity.BOTTOM|Gravity.CENTER;
 		act.addContentView(bannerLay,wparams);
-		// bannerView is static, so a banner from an earlier call is destroyed before the new one
-		// is created.
+		// bannerView is static, so a banner from an earlier call is taken off the screen with its
+		// container and destroyed before the new one is created.
 		if(bannerView != null){
-			bannerLay.removeView(bannerView);
+			ViewGroup oldLay = (ViewGroup) bannerView.getParent();
+			((ViewGroup) oldLay.getParent()).removeView(oldLay);
 			bannerView.destroy();
 		}
 		bannerView = new BannerView(act);
@@ -250,7 +253,7 @@ public class UnityPlayerActivity extends Activity
 	private static BannerView bannerView ;
 	private void loadAd() {
 		// ison lets only one native interstitial be pending or shown at a time. It is reset by the
-		// close button, or in onResume once an ad has been shown.
+		// close button, by a failed load, or in onResume once an ad has been shown.
 		if (ison){
 			ison = false;
 			frameLayout = (FrameLayout) getLayoutInflater().inflate(R.layout.activity_native_interstitial, null);
@@ -277,6 +280,8 @@ public class UnityPlayerActivity extends Activity
 				@Override
 				public void onAdFailed(int errorCode) {
 					Log.e(TAG,"onAdFailed: "+errorCode);
+					ison = true;
+					((ViewGroup) frameLayout.getParent()).removeView(frameLayout);
 				}
 			});
 
@@ -594,6 +599,9 @@ public class UnityPlayerActivity extends Activity
 	@Override protected void onDestroy ()
 	{
 		// Unity is shut down before the activity itself is torn down.
+		if (timer != null){
+			timer.cancel();
+		}
 		mUnityPlayer.quit();
 		super.onDestroy();
 	}

@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.Gravity;
 import android.view.View;
@@ -29,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -108,7 +110,8 @@ public class AdsTest
 		assertEquals(1, added(activity).size());
 		Thread.sleep(2000);
 		activity.Gameover();
-		assertEquals(2, added(activity).size());
+		assertEquals(1, added(activity).size());
+		assertEquals(1, ((ViewGroup) ((ViewGroup) added(activity).get(0)).getChildAt(0)).getChildCount());
 	}
 
 	@Test
@@ -120,8 +123,13 @@ public class AdsTest
 		assertEquals(0, ((BannerView) ((ViewGroup) added(activity).get(0)).getChildAt(0)).getChildCount());
 		assertEquals(1, logged("当广告加载失败时调用。: 2"));
 		activity.ShowPause();
-		assertEquals(0, ((ViewGroup) added(activity).get(1).findViewById(R.id.frame_layout_ad)).getChildCount());
+		idle();
 		assertEquals(1, logged("onAdFailed: 2"));
+		assertEquals(1, added(activity).size());
+		shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(null, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+		activity.ShowPause();
+		idle();
+		assertNotNull(card(added(activity).get(1)));
 	}
 
 	private static NativeView card(View frame) {
@@ -132,6 +140,7 @@ public class AdsTest
 	public void showPauseShowsOneCenteredCardUntilItIsClosed() throws Exception {
 		UnityPlayerActivity activity = (UnityPlayerActivity) launch().get();
 		activity.ShowPause();
+		idle();
 		View frame = added(activity).get(0);
 		assertEquals(Gravity.CENTER, gravity(frame));
 		NativeView ad = card(frame);
@@ -146,6 +155,7 @@ public class AdsTest
 		ad.findViewById(R.id.close_btn).performClick();
 		assertEquals(0, added(activity).size());
 		activity.ShowPause();
+		idle();
 		assertNotNull(card(added(activity).get(0)));
 	}
 
@@ -154,6 +164,7 @@ public class AdsTest
 		ActivityController<? extends Activity> controller = launch();
 		UnityPlayerActivity activity = (UnityPlayerActivity) controller.get();
 		activity.ShowPause();
+		idle();
 		View frame = added(activity).get(0);
 		ArrayList<View> choices = new ArrayList<>();
 		card(frame).findViewsWithText(choices, "ad choices", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
@@ -165,6 +176,7 @@ public class AdsTest
 		assertEquals(1, added(activity).size());
 		controller.pause().resume();
 		activity.ShowPause();
+		idle();
 		View next = added(activity).get(1);
 		assertNotNull(card(next));
 		controller.pause().resume();

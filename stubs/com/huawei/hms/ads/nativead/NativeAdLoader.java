@@ -1,7 +1,10 @@
 // Stand-in for Huawei's native ad loader: hands out a placeholder NativeAd while the network is up.
+// Like a real request, the answer comes later, posted to the main thread.
 package com.huawei.hms.ads.nativead;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.huawei.hms.ads.AdListener;
 import com.huawei.hms.ads.AdParam;
@@ -13,11 +16,13 @@ public class NativeAdLoader
 	private NativeAdLoader(Builder builder) { this.builder = builder; }
 
 	public void loadAd(AdParam param) {
-		if (param.fills(builder.context)) {
-			builder.loadedListener.onNativeAdLoaded(new NativeAd(builder.adId));
-		} else {
-			builder.adListener.onAdFailed(AdParam.ERROR_NETWORK);
-		}
+		new Handler(Looper.getMainLooper()).post(() -> {
+			if (param.fills(builder.context)) {
+				builder.loadedListener.onNativeAdLoaded(new NativeAd(builder.adId));
+			} else {
+				builder.adListener.onAdFailed(AdParam.ERROR_NETWORK);
+			}
+		});
 	}
 
 	public static class Builder
