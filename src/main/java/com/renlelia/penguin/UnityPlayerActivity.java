@@ -31,7 +31,6 @@ import com.huawei.hms.ads.AdParam;
 import com.huawei.hms.ads.BannerAdSize;
 import com.huawei.hms.ads.banner.BannerView;
 import com.huawei.hms.ads.nativead.DislikeAdListener;
-import com.huawei.hms.ads.nativead.MediaView;
 import com.huawei.hms.ads.nativead.NativeAd;
 import com.huawei.hms.ads.nativead.NativeAdLoader;
 import com.huawei.hms.ads.nativead.NativeView;
@@ -192,11 +191,11 @@ public class UnityPlayerActivity extends Activity
 
 	//banner开关
 	private static void loadBannerAd() {
-		// A new bottom-centred container is added on every call: 800 px wide, with -1
-		// (MATCH_PARENT) height. The previous call's container is removed with its banner.
+		// A new bottom-centred container is added on every call: 800 px wide, with MATCH_PARENT
+		// height. The previous call's container is removed with its banner.
 		final LinearLayout bannerLay  = new LinearLayout(act);
 		bannerLay.setOrientation(LinearLayout.HORIZONTAL);
-		FrameLayout.LayoutParams wparams = new FrameLayout.LayoutParams(800,-1);
+		FrameLayout.LayoutParams wparams = new FrameLayout.LayoutParams(800,FrameLayout.LayoutParams.MATCH_PARENT);
 		wparams.gravity = Gravity.BOTTOM|Gravity.CENTER;
 		act.addContentView(bannerLay,wparams);
 		// bannerView is static, so a banner from an earlier call is taken off the screen with its
@@ -301,7 +300,7 @@ public class UnityPlayerActivity extends Activity
 		globalNativeAd = nativeAd;
 		// adFrameLayout is only assigned here, so the dislike listener and onResume depend on an
 		// ad having been shown. onResume's null check on globalNativeAd guarantees that.
-		adFrameLayout = (FrameLayout) frameLayout.findViewById(R.id.frame_layout_ad);
+		adFrameLayout = frameLayout.findViewById(R.id.frame_layout_ad);
 		NativeView adView = (NativeView) getLayoutInflater().inflate(R.layout.ad_native, null);
 		initNativeView(globalNativeAd,adView);
 		adFrameLayout.removeAllViews();
@@ -314,7 +313,7 @@ public class UnityPlayerActivity extends Activity
 		adView.setTitleView(adView.findViewById(R.id.ad_title));
 		((TextView) adView.getTitleView()).setText(nativeAd.getTitle());
 
-		adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
+		adView.setMediaView(adView.findViewById(R.id.ad_media));
 
 		adView.setAdSourceView(adView.findViewById(R.id.ad_source));
 
@@ -335,7 +334,7 @@ public class UnityPlayerActivity extends Activity
 
 		nativeAd.getVideoOperator();
 
-		Button close_btn = (Button) adView.findViewById(R.id.close_btn);
+		Button close_btn = adView.findViewById(R.id.close_btn);
 		close_btn.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
