@@ -40,7 +40,6 @@ import com.huawei.hms.ads.reward.RewardAdLoadListener;
 import com.huawei.hms.ads.reward.RewardAdStatusListener;
 import com.huawei.hms.jos.AppUpdateClient;
 import com.huawei.hms.jos.JosApps;
-import com.huawei.hms.jos.JosAppsClient;
 import com.huawei.hms.jos.games.Games;
 import com.huawei.hms.support.hwid.HuaweiIdAuthManager;
 import com.huawei.hms.support.hwid.request.HuaweiIdAuthParams;
@@ -207,8 +206,7 @@ public class UnityPlayerActivity extends Activity
 		}
 		bannerView = new BannerView(act);
 		bannerView.setAdId("YOUR_BANNER_AD_ID");
-		BannerAdSize bannerAdSize = BannerAdSize.BANNER_SIZE_360_57;
-		bannerView.setBannerAdSize(bannerAdSize);//设置广告的广告条尺寸。
+		bannerView.setBannerAdSize(BannerAdSize.BANNER_SIZE_360_57);//设置广告的广告条尺寸。
 		bannerView.setBackgroundColor(Color.TRANSPARENT);
 		bannerLay.addView(bannerView);
 		bannerView.setAdListener(new AdListener() {
@@ -284,8 +282,7 @@ public class UnityPlayerActivity extends Activity
 				}
 			});
 
-			NativeAdLoader nativeAdLoader = builder.build();
-			nativeAdLoader.loadAd(new AdParam.Builder().build());
+			builder.build().loadAd(new AdParam.Builder().build());
 			// The container is added before the ad arrives; showNativeAd fills it when the load
 			// succeeds.
 			addContentView(frameLayout,wpa);
@@ -348,10 +345,10 @@ public class UnityPlayerActivity extends Activity
 
 			}
 		});
-		Log.e(TAG,""+"initNativeView: "+nativeAd.getTitle());
-		Log.e(TAG,""+"initNativeView1: "+nativeAd.getMediaContent());
-		Log.e(TAG,""+"ad_source: "+nativeAd.getDescription());
-		Log.e(TAG,""+"initNativeView1: "+nativeAd.getAdSource());
+		Log.e(TAG,"initNativeView: "+nativeAd.getTitle());
+		Log.e(TAG,"initNativeView1: "+nativeAd.getMediaContent());
+		Log.e(TAG,"ad_source: "+nativeAd.getDescription());
+		Log.e(TAG,"initNativeView1: "+nativeAd.getAdSource());
 		adView.setNativeAd(nativeAd);
 	}
 	////Began奖励广告
@@ -436,9 +433,7 @@ public class UnityPlayerActivity extends Activity
 	private void huaweiInit()
 	{
 		
-		JosAppsClient client;
-		client = JosApps.getJosAppsClient(act, null);
-		client.init();
+		JosApps.getJosAppsClient(act, null).init();
 		Log.i(TAG, "初始化成功" + " | " + "init success");
 	}
 
@@ -457,8 +452,7 @@ public class UnityPlayerActivity extends Activity
 					if (info instanceof ApkUpgradeInfo) {
 						Log.i(TAG, "There is a new update");
 						apkUpgradeInfo = (ApkUpgradeInfo) info;
-						AppUpdateClient client = JosApps.getAppUpdateClient(act);
-							client.showUpdateDialog(act, apkUpgradeInfo, true);
+						JosApps.getAppUpdateClient(act).showUpdateDialog(act, apkUpgradeInfo, true);
 						Log.i(TAG, "checkUpdatePop success");
 					}
 					Log.i(TAG,
