@@ -194,9 +194,9 @@ public class UnityPlayerActivity extends Activity
 		// height. The previous call's container is removed with its banner.
 		final LinearLayout bannerLay  = new LinearLayout(act);
 		bannerLay.setOrientation(LinearLayout.HORIZONTAL);
-		FrameLayout.LayoutParams wparams = new FrameLayout.LayoutParams(800,FrameLayout.LayoutParams.MATCH_PARENT);
-		wparams.gravity = Gravity.BOTTOM|Gravity.CENTER;
-		act.addContentView(bannerLay,wparams);
+		FrameLayout.LayoutParams bannerParams = new FrameLayout.LayoutParams(800,FrameLayout.LayoutParams.MATCH_PARENT);
+		bannerParams.gravity = Gravity.BOTTOM|Gravity.CENTER;
+		act.addContentView(bannerLay,bannerParams);
 		// bannerView is static, so a banner from an earlier call is taken off the screen with its
 		// container and destroyed before the new one is created.
 		if(bannerView != null){
@@ -254,8 +254,8 @@ public class UnityPlayerActivity extends Activity
 		if (ison){
 			ison = false;
 			frameLayout = (FrameLayout) getLayoutInflater().inflate(R.layout.activity_native_interstitial, null);
-			FrameLayout.LayoutParams wpa = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,FrameLayout.LayoutParams.WRAP_CONTENT);
-			wpa.gravity = Gravity.CENTER;
+			FrameLayout.LayoutParams frameParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,FrameLayout.LayoutParams.WRAP_CONTENT);
+			frameParams.gravity = Gravity.CENTER;
 			NativeAdLoader.Builder builder = new NativeAdLoader.Builder(this, "YOUR_NATIVE_AD_ID");
 			builder.setNativeAdLoadedListener(new NativeAd.NativeAdLoadedListener() {
 				@Override
@@ -285,7 +285,7 @@ public class UnityPlayerActivity extends Activity
 			builder.build().loadAd(new AdParam.Builder().build());
 			// The container is added before the ad arrives; showNativeAd fills it when the load
 			// succeeds.
-			addContentView(frameLayout,wpa);
+			addContentView(frameLayout,frameParams);
 		}
 	}
 
@@ -360,18 +360,18 @@ public class UnityPlayerActivity extends Activity
 			rewardAd = new RewardAd(this, AD_ID);
 		}
 		Log.e("============", "l11111");
-		RewardAdLoadListener listener1 = new RewardAdLoadListener() {
+		RewardAdLoadListener listener = new RewardAdLoadListener() {
 
 			@Override
-			public void onRewardAdFailedToLoad(int i) {
-				Log.e("============", "onRewardAdFailedToLoad: " + i);
+			public void onRewardAdFailedToLoad(int errorCode) {
+				Log.e("============", "onRewardAdFailedToLoad: " + errorCode);
 			}
 
 			@Override
 			public void onRewardedLoaded() {
 			}
 		};
-		rewardAd.loadAd(new AdParam.Builder().build(), listener1);
+		rewardAd.loadAd(new AdParam.Builder().build(), listener);
 
 	}
 	/**
@@ -385,19 +385,19 @@ public class UnityPlayerActivity extends Activity
 			rewardAd = new RewardAd(this, AD_ID);
 		}
 		Log.e("============", "l11111");
-		RewardAdLoadListener listener1 = new RewardAdLoadListener() {
+		RewardAdLoadListener listener = new RewardAdLoadListener() {
 			@Override
 			public void onRewardedLoaded() {
 				rewardAdShow(type);
 			}
 
 			@Override
-			public void onRewardAdFailedToLoad(int i) {
+			public void onRewardAdFailedToLoad(int errorCode) {
 				Toast.makeText(UnityPlayerActivity.this,"暂无广告资源",Toast.LENGTH_SHORT).show();
-				Log.e("============", "onRewardAdFailedToLoad: " + i);
+				Log.e("============", "onRewardAdFailedToLoad: " + errorCode);
 			}
 		};
-		rewardAd.loadAd(new AdParam.Builder().build(), listener1);
+		rewardAd.loadAd(new AdParam.Builder().build(), listener);
 	}
 
 	private void rewardAdShow(String type) {
@@ -466,13 +466,13 @@ public class UnityPlayerActivity extends Activity
 			}
 
 			@Override
-			public void onMarketStoreError(int i) {
-				Log.i(TAG, "onMarketStoreError, errCode = " + i);
+			public void onMarketStoreError(int errorCode) {
+				Log.i(TAG, "onMarketStoreError, errCode = " + errorCode);
 			}
 
 			@Override
-			public void onUpdateStoreError(int i) {
-				Log.i(TAG, "onUpdateStoreError, errCode = " + i);
+			public void onUpdateStoreError(int errorCode) {
+				Log.i(TAG, "onUpdateStoreError, errCode = " + errorCode);
 			}
 			});
 			Log.i(TAG, "初始化成功" + " | " + "init success");
