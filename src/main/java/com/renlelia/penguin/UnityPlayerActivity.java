@@ -591,10 +591,10 @@ public class UnityPlayerActivity extends Activity
 
 	@Override protected void onDestroy ()
 	{
-		// Unity is shut down before the activity itself is torn down.
 		if (timer != null){
 			timer.cancel();
 		}
+		// Unity is shut down before the activity itself is torn down.
 		mUnityPlayer.quit();
 		super.onDestroy();
 	}
